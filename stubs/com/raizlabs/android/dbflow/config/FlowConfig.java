@@ -1,0 +1,46 @@
+/* Stand-in for DBFlow's FlowConfig (DBFlow is not served by any registry): the context and the
+   database configs that FlowManager.init works from. */
+package com.raizlabs.android.dbflow.config;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class FlowConfig {
+
+    private final Context context;
+    private final List<DatabaseConfig> databaseConfigs;
+
+    private FlowConfig(Builder builder) {
+        context = builder.context;
+        databaseConfigs = builder.databaseConfigs;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public List<DatabaseConfig> getDatabaseConfigs() {
+        return databaseConfigs;
+    }
+
+    public static final class Builder {
+
+        private final Context context;
+        private final List<DatabaseConfig> databaseConfigs = new ArrayList<>();
+
+        public Builder(Context context) {
+            this.context = context;
+        }
+
+        public Builder addDatabaseConfig(DatabaseConfig databaseConfig) {
+            databaseConfigs.add(databaseConfig);
+            return this;
+        }
+
+        public FlowConfig build() {
+            return new FlowConfig(this);
+        }
+    }
+}
