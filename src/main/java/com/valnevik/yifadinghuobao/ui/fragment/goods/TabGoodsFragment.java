@@ -17,7 +17,7 @@ import com.valnevik.yifadinghuobao.view.CzechYuanTitleView;
 import com.valnevik.yifadinghuobao.view.SearchView;
 
 /**
- * 商品 screen: its views, as its binding sets them, and the title bar's back.
+ * 商品 tab, hosted by the launcher: its views, as its binding sets them.
  */
 public class TabGoodsFragment extends Fragment {
     @BindView(R.id.lvContent)
