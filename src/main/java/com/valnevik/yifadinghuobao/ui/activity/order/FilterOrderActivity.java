@@ -265,6 +265,7 @@ public class FilterOrderActivity extends BaseActivity implements View.OnClickLis
      */
     private void getDateInterval(int index) {
         Calendar calendar = Calendar.getInstance(Locale.CHINA);
+        calendar.setFirstDayOfWeek(Calendar.MONDAY);// 本周, 上周: Monday to Sunday (Locale.CHINA starts on Sunday)
         long fromDate = 0;
         long toDate = 0;
         switch (index) {
@@ -284,8 +285,7 @@ public class FilterOrderActivity extends BaseActivity implements View.OnClickLis
             case 2://本周
                 toDate = calendar.getTimeInMillis();
                 // The minimum DAY_OF_WEEK is SUNDAY (1), so +1 selects Monday as the start of the
-                // week. On a Sunday with a Sunday-first locale, this can move forward to the next
-                // day.
+                // week. Weeks start on Monday here, so on a Sunday this is the Monday six days before.
                 calendar.set(Calendar.DAY_OF_WEEK, calendar.getActualMinimum(Calendar.DAY_OF_WEEK) + 1);
                 fromDate = calendar.getTimeInMillis();
                 break;
