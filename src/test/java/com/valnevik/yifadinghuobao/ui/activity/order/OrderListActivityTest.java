@@ -14,6 +14,7 @@ import com.valnevik.yifadinghuobao.model.entity.SaleOrderListEntity;
 import com.valnevik.yifadinghuobao.network.PageInfo;
 import com.valnevik.yifadinghuobao.network.RetrofitHelper;
 import com.valnevik.yifadinghuobao.network.utils.JsonUtils;
+import com.valnevik.yifadinghuobao.ui.activity.me.CompletedOrderListActivity;
 import com.valnevik.yifadinghuobao.utils.PreferencesUtil;
 
 import org.junit.Test;
@@ -121,6 +122,14 @@ public class OrderListActivityTest extends OrderServerTestBase {
         for (Object[] row : table) {
             assertEquals((String) row[0], row[1], loaded(intent(0, 0, (String) row[0], 1)));
         }
+    }
+
+    @Test
+    public void completedOrderListListsTheCompletedOrders() throws Exception {
+        PreferencesUtil.putInt("Id", OTHER);
+        OrderListActivity activity = Robolectric.setupActivity(CompletedOrderListActivity.class);
+        waitUntil(() -> !codes(activity).isEmpty());
+        assertEquals(so(23, 25), codes(activity));
     }
 
     @Test
