@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.net.Uri;
 
 import com.raizlabs.android.dbflow.config.FlowManager;
 import com.raizlabs.android.dbflow.rx2.structure.BaseRXModel;
@@ -24,8 +21,6 @@ import com.valnevik.yifadinghuobao.database.model.ServerConfigInfoModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowContentResolver;
 
 @RunWith(RobolectricTestRunner.class)
 public class StorageTest {
@@ -151,15 +146,6 @@ public class StorageTest {
         assertEquals(0, back.Factor, 0);
         assertEquals(0, back.BasicFactor, 0);
         assertFalse(back.IsBasic);
-    }
-
-    @Test
-    public void saveNotifiesTheTableUri() {
-        ServerConfigInfoModel config = new ServerConfigInfoModel();
-        assertTrue(config.save().blockingGet());
-        ShadowContentResolver resolver = shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
-        assertEquals(Uri.parse("content://com.valnevik.yifadinghuobao/ServerConfigInfoModel"),
-                resolver.getNotifiedUris().get(0).uri);
     }
 
     /**

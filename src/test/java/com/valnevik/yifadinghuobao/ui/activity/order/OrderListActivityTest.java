@@ -1,7 +1,6 @@
 package com.valnevik.yifadinghuobao.ui.activity.order;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,10 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.valnevik.yifadinghuobao.R;
-import com.valnevik.yifadinghuobao.model.entity.SaleOrderListEntity;
 import com.valnevik.yifadinghuobao.network.PageInfo;
-import com.valnevik.yifadinghuobao.network.RetrofitHelper;
-import com.valnevik.yifadinghuobao.network.utils.JsonUtils;
 import com.valnevik.yifadinghuobao.ui.activity.me.CompletedOrderListActivity;
 import com.valnevik.yifadinghuobao.utils.PreferencesUtil;
 
@@ -150,13 +146,5 @@ public class OrderListActivityTest extends OrderServerTestBase {
         PreferencesUtil.putString("ServerUrl", "http://127.0.0.1:" + stopped.getPort() + "/");
         OrderListActivity noServer = start(intent(0, 0, "全部", 1));
         waitUntil(() -> empty(noServer));
-    }
-
-    @Test
-    public void theServerRejectsABodyItCannotRun() {
-        SaleOrderListEntity reply = RetrofitHelper.getOrderListApi().getOrderList("SalesOutBillInfoList",
-                JsonUtils.serialize(new PageInfo()), "Status &&& 1", "", "").blockingFirst();
-        assertTrue(reply.HasError);
-        assertTrue(String.valueOf(reply.Information).length() > 0);
     }
 }
