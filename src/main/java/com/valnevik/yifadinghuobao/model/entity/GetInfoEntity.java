@@ -1,5 +1,7 @@
 package com.valnevik.yifadinghuobao.model.entity;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Response wrapper whose Value carries connection details for one company.
  */
@@ -42,9 +44,9 @@ public class GetInfoEntity {
         public String Address;
         public String AccsetId;
         /**
-         * The sample key is lower-case keyCode while the field is KeyCode; whether it binds
-         * depends on the JSON parser's name matching.
+         * The reply's key is lower-case keyCode while the field is KeyCode.
          */
+        @SerializedName("keyCode")
         public String KeyCode;
         public String Company;
         public String CompanyKey;

@@ -161,10 +161,7 @@ public class ProductDetailEntity {
         public boolean CanAssembly;
         public String Remark;
         public int CostCalcMethodId;
-        /**
-         * Cost is an int; a fractional cost in the response would not fit this field type.
-         */
-        public int Cost;
+        public double Cost;
         public String RelatedProduct;
         public boolean IsSeriesMain;
         public int SeriesId;

@@ -294,8 +294,8 @@ public class FilterOrderActivity extends BaseActivity implements View.OnClickLis
                 calendar.set(Calendar.DAY_OF_WEEK, calendar.getActualMinimum(Calendar.DAY_OF_WEEK) + 1);
                 fromDate = calendar.getTimeInMillis();
                 calendar.set(Calendar.DAY_OF_WEEK, calendar.getActualMaximum(Calendar.DAY_OF_WEEK));
-                // Adds one day (86,400,000 ms) to the end of the week so the last day is fully
-                // included.
+                // The maximum DAY_OF_WEEK is SATURDAY (7); one day (86,400,000 ms) more is that
+                // week's Sunday, its last day.
                 toDate = calendar.getTimeInMillis() + 24 * 60 * 60 * 1000;
                 break;
             case 4://本月

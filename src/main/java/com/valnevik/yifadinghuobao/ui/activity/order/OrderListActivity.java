@@ -242,6 +242,7 @@ public class OrderListActivity extends BaseActivity {
                             mSaleOrderList.addAll(saleOrderListEntity.Value);
                             finishTask();
                         } else {
+                            mIsRefreshing = false;
                             loadMoreView.setVisibility(View.GONE);
                         }
 
@@ -249,6 +250,7 @@ public class OrderListActivity extends BaseActivity {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
+                        mIsRefreshing = false;
                         showEmptyView();
                         loadMoreView.setVisibility(View.GONE);
                         pageInfo.PageIndex--;

@@ -1,10 +1,12 @@
 package com.valnevik.yifadinghuobao.ui.activity.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,6 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -146,5 +151,34 @@ public class OrderListActivityTest extends OrderServerTestBase {
         PreferencesUtil.putString("ServerUrl", "http://127.0.0.1:" + stopped.getPort() + "/");
         OrderListActivity noServer = start(intent(0, 0, "全部", 1));
         waitUntil(() -> empty(noServer));
+    }
+
+    @Test
+    public void anErrorReplyForTheNextPageLeavesTheListScrollable() throws Exception {
+        OrderListActivity activity = start(intent(0, 0, "全部", 1));
+        waitUntil(() -> codes(activity).size() == 10);
+        // A server whose orders lack SalesTypeName answers the same Body with HasError.
+        File noSalesType = File.createTempFile("orders", ".json");
+        noSalesType.deleteOnExit();
+        Files.write(noSalesType.toPath(), "[{\"Id\": 1}]".getBytes(StandardCharsets.UTF_8));
+        ErpServer failing = ErpServer.start(0, noSalesType);
+        RecyclerView list = activity.mRecyclerView;
+        try {
+            PreferencesUtil.putString("ServerUrl", "http://127.0.0.1:" + failing.getPort() + "/");
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            waitUntil(() -> list.getAdapter().getItemCount() == 10); // the reply took the footer off
+        } finally {
+            failing.stop();
+        }
+        // Dragging up from the top scrolls the list again.
+        list.scrollToPosition(0);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int[] move : new int[][]{{MotionEvent.ACTION_DOWN, 400}, {MotionEvent.ACTION_MOVE, 300},
+                {MotionEvent.ACTION_MOVE, 100}, {MotionEvent.ACTION_UP, 100}}) {
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t += 10, move[0], 50, move[1], 0));
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(list.computeVerticalScrollOffset() > 0);
     }
 }
