@@ -12,7 +12,7 @@ public class DateUtil {
     /**
      * The date as the filter shows it.
      */
-    public static String getFormatDate3(long time) {
+    public static String getFormatDate(long time) {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date(time));
     }
 
@@ -20,7 +20,7 @@ public class DateUtil {
      * The date as a bound of the list's Body (BillDate is a day); "" for 0, an unset date, so that
      * the bound is left out.
      */
-    public static String getFormatDate6(long time) {
+    public static String getFormatDateOrEmpty(long time) {
         return time == 0 ? "" : new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date(time));
     }
 }

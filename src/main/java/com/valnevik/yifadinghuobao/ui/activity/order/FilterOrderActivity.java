@@ -246,11 +246,11 @@ public class FilterOrderActivity extends BaseActivity implements View.OnClickLis
                 calendar.set(year, monthOfYear, dayOfMonth, 0, 0, 0);
                 if (start) {
                     startDate = calendar.getTimeInMillis();
-                    sStartDate = DateUtil.getFormatDate3(startDate);
+                    sStartDate = DateUtil.getFormatDate(startDate);
                     titleStartDateHint.setText(sStartDate);
                 } else {
                     endDate = calendar.getTimeInMillis();
-                    sEndDate = DateUtil.getFormatDate3(calendar.getTimeInMillis());
+                    sEndDate = DateUtil.getFormatDate(calendar.getTimeInMillis());
                     titleEndDateHint.setText(sEndDate);
                 }
             }
@@ -349,8 +349,8 @@ public class FilterOrderActivity extends BaseActivity implements View.OnClickLis
         }
         startDate = fromDate;
         endDate = toDate;
-        sStartDate = DateUtil.getFormatDate3(startDate);
-        sEndDate = DateUtil.getFormatDate3(endDate);
+        sStartDate = DateUtil.getFormatDate(startDate);
+        sEndDate = DateUtil.getFormatDate(endDate);
         titleStartDateHint.setText(sStartDate);
         titleEndDateHint.setText(sEndDate);
     }

@@ -79,7 +79,7 @@ public class OrderListActivity extends BaseActivity {
             }
         });
         initRecyclerView();
-        getOrderList(DateUtil.getFormatDate6(startDate), DateUtil.getFormatDate6(endDate), sOderStatus);
+        getOrderList(DateUtil.getFormatDateOrEmpty(startDate), DateUtil.getFormatDateOrEmpty(endDate), sOderStatus);
     }
 
     private void getIntentData() {
@@ -130,7 +130,7 @@ public class OrderListActivity extends BaseActivity {
             public void onLoadMore(int currentPage) {
                 pageInfo.PageIndex = pageInfo.PageIndex + 1;
                 loadMoreView.setVisibility(View.VISIBLE);
-                getOrderList(DateUtil.getFormatDate6(startDate), DateUtil.getFormatDate6(endDate), sOderStatus);
+                getOrderList(DateUtil.getFormatDateOrEmpty(startDate), DateUtil.getFormatDateOrEmpty(endDate), sOderStatus);
             }
         });
         mOrderListAdapter.setOnItemClickListener(new AbsRecyclerViewAdapter.OnItemClickListener() {
