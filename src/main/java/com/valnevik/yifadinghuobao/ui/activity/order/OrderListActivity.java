@@ -135,10 +135,10 @@ public class OrderListActivity extends BaseActivity {
         });
         mOrderListAdapter.setOnItemClickListener(new AbsRecyclerViewAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(int viewType, AbsRecyclerViewAdapter.ClickableViewHolder holder) {
+            public void onItemClick(int position, AbsRecyclerViewAdapter.ClickableViewHolder holder) {
                 if (holder != null) {
                     Intent intent = new Intent(OrderListActivity.this, MettingOrderActivity.class);
-                    intent.putExtra("orderId", mSaleOrderList.get(viewType).Id);
+                    intent.putExtra("orderId", mSaleOrderList.get(position).Id);
                     intent.putExtra("saleType", 0);
                     startActivity(intent);
                 }
@@ -158,15 +158,15 @@ public class OrderListActivity extends BaseActivity {
             type = "SalesTypeName!='" + '\u9000' + "'";
         }
         int contactId = PreferencesUtil.getInt("Id", 0);
-        StringBuilder stringBuffer = new StringBuilder("ContactId = " + contactId + " and " + type);
+        StringBuilder bodyBuilder = new StringBuilder("ContactId = " + contactId + " and " + type);
         if (!TextUtils.isEmpty(sStartDate)) {
-            stringBuffer.append(" and BillDate>='").append(sStartDate).append("'");
+            bodyBuilder.append(" and BillDate>='").append(sStartDate).append("'");
         }
         if (!TextUtils.isEmpty(sEndDate)) {
-            if (!TextUtils.isEmpty(stringBuffer.toString())) {
-                stringBuffer.append(" and ");
+            if (!TextUtils.isEmpty(bodyBuilder.toString())) {
+                bodyBuilder.append(" and ");
             }
-            stringBuffer.append(" BillDate<='").append(sEndDate).append("'");
+            bodyBuilder.append(" BillDate<='").append(sEndDate).append("'");
         }
         if (!TextUtils.isEmpty(orderStatus)) {
             if (!orderStatus.equals("全部")) {
@@ -205,19 +205,18 @@ public class OrderListActivity extends BaseActivity {
                     default:
                         break;
                 }
-                if (!TextUtils.isEmpty(stringBuffer.toString())) {
-                    stringBuffer.append(" and ");
+                if (!TextUtils.isEmpty(bodyBuilder.toString())) {
+                    bodyBuilder.append(" and ");
                 }
-                stringBuffer.append(status);
+                bodyBuilder.append(status);
             }
         }
 
 
         mIsRefreshing = true;
-        String bodyParam = stringBuffer.toString();
         RetrofitHelper.getOrderListApi()
                 .getOrderList("SalesOutBillInfoList", JsonUtils.serialize(pageInfo)
-                        , bodyParam, "", AppInfoUtil.getToken())
+                        , bodyBuilder.toString(), "", AppInfoUtil.getToken())
                 .compose(this.<SaleOrderListEntity>bindToLifecycle())
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
