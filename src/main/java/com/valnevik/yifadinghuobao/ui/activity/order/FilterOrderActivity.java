@@ -3,6 +3,7 @@ package com.valnevik.yifadinghuobao.ui.activity.order;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.format.DateUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -51,12 +52,12 @@ public class FilterOrderActivity extends BaseActivity implements View.OnClickLis
     private int mPositionOrderStatus;//选择的订单状态索引
 
     private int fromType;
-    private static final int TYPE_ORDER = 1;//订单
+    static final int TYPE_ORDER = 1;//订单
     /**
      * Only these two values are compared against fromType; any other extra value gets the default
      * title and is still forwarded in the search intent.
      */
-    private static final int TYPE_BILL = 1 << 1;//退货单
+    static final int TYPE_BILL = 1 << 1;//退货单
 
     @Override
     public int getLayoutId() {
@@ -294,9 +295,9 @@ public class FilterOrderActivity extends BaseActivity implements View.OnClickLis
                 calendar.set(Calendar.DAY_OF_WEEK, calendar.getActualMinimum(Calendar.DAY_OF_WEEK) + 1);
                 fromDate = calendar.getTimeInMillis();
                 calendar.set(Calendar.DAY_OF_WEEK, calendar.getActualMaximum(Calendar.DAY_OF_WEEK));
-                // The maximum DAY_OF_WEEK is SATURDAY (7); one day (86,400,000 ms) more is that
-                // week's Sunday, its last day.
-                toDate = calendar.getTimeInMillis() + 24 * 60 * 60 * 1000;
+                // The maximum DAY_OF_WEEK is SATURDAY (7); one day more is that week's Sunday, its
+                // last day.
+                toDate = calendar.getTimeInMillis() + DateUtils.DAY_IN_MILLIS;
                 break;
             case 4://本月
                 toDate = calendar.getTimeInMillis();

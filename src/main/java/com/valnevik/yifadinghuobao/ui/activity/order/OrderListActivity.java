@@ -86,7 +86,7 @@ public class OrderListActivity extends BaseActivity {
         startDate = getIntent().getLongExtra("StartDate", startDate);
         endDate = getIntent().getLongExtra("EndDate", endDate);
         sOderStatus = getIntent().getStringExtra("OderStatus");
-        fromType = getIntent().getIntExtra("FromType", 1);//进入方式
+        fromType = getIntent().getIntExtra("FromType", FilterOrderActivity.TYPE_ORDER);//进入方式
     }
 
     @Override
@@ -152,7 +152,7 @@ public class OrderListActivity extends BaseActivity {
             return;
         }
         String type;
-        if (fromType == 2) {
+        if (fromType == FilterOrderActivity.TYPE_BILL) {
             type = "SalesTypeName='" + '\u9000' + "'";
         } else {
             type = "SalesTypeName!='" + '\u9000' + "'";
